@@ -1,0 +1,6 @@
+package com.example.companionbonds.contest;
+
+public final class ContestCommands {
+    public static void register() {
+    }
+}

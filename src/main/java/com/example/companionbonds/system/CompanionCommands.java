@@ -1,0 +1,6 @@
+package com.example.companionbonds.system;
+
+public final class CompanionCommands {
+    public static void register() {
+    }
+}
